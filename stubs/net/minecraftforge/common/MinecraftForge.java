@@ -1,0 +1,11 @@
+// Stand-in for Forge: keeps listeners; the test hands them events.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    public final ArrayList<Object> listeners = new ArrayList<>();
+
+    public void register(Object listener) { listeners.add(listener); }
+}
